@@ -1,0 +1,7 @@
+// Stand-in for the host's damage source.
+package net.minecraft.util;
+
+public interface DamageSource
+{
+  boolean func_94541_c();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's annotation: names a mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+  String value();
+}
