@@ -25,7 +25,7 @@ public class CreeperChainReaction
     creeper.func_184224_h(true);
     creeper.func_146079_cb();
     creeper.func_70606_j(creeper.func_110138_aP());
-    java.lang.reflect.Field timeSinceIgnited;
+    Field timeSinceIgnited;
     // Look up the swell counter by its SRG name, falling back to the mapped name
     try {
       timeSinceIgnited = CreeperEntity.class.getDeclaredField("field_70833_d");
